@@ -1,0 +1,12 @@
+package cf.guessthesong.adivinalacancion;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cf.guessthesong.adivinalacancion";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 9;
+  public static final String VERSION_NAME = "Guess the song 0.9";
+}
