@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads: an ad error (not the real library).
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int errorCode;
+    private final String message;
+
+    public AdError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

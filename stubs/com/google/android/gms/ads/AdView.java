@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads: a banner view that shows nothing (not the real library).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Nothing is fetched: the banner stays empty. */
+    public void loadAd(AdRequest adRequest) {
+    }
+}
