@@ -1,7 +1,8 @@
-// Stand-in for Google Mobile Ads: a banner view that shows nothing (not the real library).
+// Stand-in for Google Mobile Ads: a banner view that shows a plain placeholder (not the real library).
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -15,7 +16,8 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** Nothing is fetched: the banner stays empty. */
+    /** Nothing is fetched: a loaded banner is a plain grey strip. */
     public void loadAd(AdRequest adRequest) {
+        setBackgroundColor(Color.LTGRAY);
     }
 }
