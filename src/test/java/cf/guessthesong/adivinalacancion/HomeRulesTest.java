@@ -127,7 +127,7 @@ public class HomeRulesTest extends HomeTestBase {
     public void aRandomRoundNeverRepeatsAQuestion() {
         Home home = start();
         click(home, R.id.aleatorio);
-        for (int round = 0; round < 20; round++) {
+        for (int round = 0; round < 100; round++) {
             click(home, R.id.dance);
             Set<Integer> questions = new HashSet<>();
             for (int i = 0; i < 10; i++) {
