@@ -2667,7 +2667,9 @@ public class Home extends Activity implements PurchasesUpdatedListener {
 			// O arquivo a reproducir está no directorio raw
 			this.mpsonido = MediaPlayer.create(this, R.raw.acierto);
 			// Reproduce o son de acerto
-			this.mpsonido.start();
+			if (this.mpsonido != null) {
+				this.mpsonido.start();
+			}
 
 		} else {
 			// Fallo
@@ -2791,7 +2793,9 @@ public class Home extends Activity implements PurchasesUpdatedListener {
 			// O arquivo a reproducir está no directorio raw
 			this.mpsonido = MediaPlayer.create(this, R.raw.fallo);
 			// Reproduce o son de fallo
-			this.mpsonido.start();
+			if (this.mpsonido != null) {
+				this.mpsonido.start();
+			}
 
 		}
 
@@ -3040,7 +3044,7 @@ public class Home extends Activity implements PurchasesUpdatedListener {
 		// Releasing the previous player before creating another keeps only one applause player
 		// alive. A second call in the same round restarts the sound.
 		if(mpsonido !=null){mpsonido.release();} mpsonido = MediaPlayer.create(this, R.raw.aplausos);
-		mpsonido.start();
+		if(mpsonido !=null){mpsonido.start();}
 	}
 	
 	public void vercoolfuture(View v){
@@ -3790,8 +3794,9 @@ public class Home extends Activity implements PurchasesUpdatedListener {
             // Releasing stops the song that is playing and frees its native decoder before a new
             // player is created. Without it, each call would leave one more player holding
             // resources, and earlier songs would keep sounding under the new one. From here on the
-            // old object must not be used, and every matching branch below replaces it.
+            // old object must not be used, so the field is cleared until a matching branch fills it.
             mpmusica.release();
+            mpmusica = null;
         }
         // The style picks one of four blocks of 200 songs each, 800 raw resources in all. The pair
         // of numbers, not the song number alone, names a file. For example, style 1 with song 3
@@ -6228,9 +6233,12 @@ public class Home extends Activity implements PurchasesUpdatedListener {
             }
         }
         // Runs once, after all four style checks, on whichever player the matching branch
-        // assigned. Playback continues in the background after start returns, until the next call
-        // releases this player.
-        mpmusica.start();
+        // assigned. When no branch matched or the clip could not be opened there is none, and
+        // nothing plays. Playback continues in the background after start returns, until the next
+        // call, or the end of the activity, releases this player.
+        if (mpmusica != null) {
+            mpmusica.start();
+        }
     }
 
     // Sets the question number from the current level and the selected option.
@@ -8075,6 +8083,19 @@ public class Home extends Activity implements PurchasesUpdatedListener {
             verpantalla();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // However the activity ends, the song and sound players are released with it, so neither
+        // keeps playing or holding its decoder afterwards.
+        if (mpmusica != null) {
+            mpmusica.release();
+        }
+        if (mpsonido != null) {
+            mpsonido.release();
+        }
+        super.onDestroy();
     }
 
 

@@ -19,6 +19,7 @@ import com.android.billingclient.api.BillingClient;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
@@ -176,6 +177,13 @@ public class HomeJobsTest extends HomeTestBase {
         assertEquals(R.raw.fallo, clip(home.mpsonido));
         pause();
         assertEquals("3/10", text(home, R.id.vaporel));
+
+        // A sound or clip that the player can't open is skipped, and the round goes on.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        click(home, TEXTOS[home.lacorrecta - 1]);
+        assertEquals("2", text(home, R.id.cuantosbien));
+        pause();
+        assertEquals("4/10", text(home, R.id.vaporel));
     }
 
     @Test
