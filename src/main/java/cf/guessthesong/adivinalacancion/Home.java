@@ -2215,79 +2215,79 @@ public class Home extends Activity implements PurchasesUpdatedListener {
             quepregunta=preg1;
         }
         if(porcualva==2){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg2=maxnumero;
-            }while(maxnumero ==preg1);
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg2=sorteado;
+            }while(sorteado ==preg1);
+            quepregunta=sorteado;
         }
         if(porcualva==3){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg3=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2);
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg3=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2);
+            quepregunta=sorteado;
         }
         if(porcualva==4){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg4=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2 || maxnumero ==preg3 );
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg4=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2 || sorteado ==preg3 );
+            quepregunta=sorteado;
         }
         if(porcualva==5){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg5=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2 || maxnumero ==preg3 || maxnumero ==preg4);
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg5=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2 || sorteado ==preg3 || sorteado ==preg4);
+            quepregunta=sorteado;
         }
         if(porcualva==6){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg6=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2 || maxnumero ==preg3 || maxnumero ==preg4 || maxnumero ==preg5 );
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg6=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2 || sorteado ==preg3 || sorteado ==preg4 || sorteado ==preg5 );
+            quepregunta=sorteado;
         }
         if(porcualva==7){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg7=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2 || maxnumero ==preg3 || maxnumero ==preg4 || maxnumero ==preg5 || maxnumero ==preg6);
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg7=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2 || sorteado ==preg3 || sorteado ==preg4 || sorteado ==preg5 || sorteado ==preg6);
+            quepregunta=sorteado;
         }
         if(porcualva==8){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg8=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2 || maxnumero ==preg3 || maxnumero ==preg4 || maxnumero ==preg5
-                    || maxnumero ==preg6 || maxnumero ==preg7);
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg8=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2 || sorteado ==preg3 || sorteado ==preg4 || sorteado ==preg5
+                    || sorteado ==preg6 || sorteado ==preg7);
+            quepregunta=sorteado;
         }
         if(porcualva==9){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg9=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2 || maxnumero ==preg3 || maxnumero ==preg4 || maxnumero ==preg5
-                    || maxnumero ==preg6 || maxnumero ==preg7 || maxnumero ==preg8);
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg9=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2 || sorteado ==preg3 || sorteado ==preg4 || sorteado ==preg5
+                    || sorteado ==preg6 || sorteado ==preg7 || sorteado ==preg8);
+            quepregunta=sorteado;
         }
         if(porcualva==10){
-            int maxnumero=1;
+            int sorteado=1;
             do{
-                maxnumero=new Random().nextInt(200)+1;
-                preg10=maxnumero;
-            }while(maxnumero ==preg1 || maxnumero ==preg2 || maxnumero ==preg3 || maxnumero ==preg4 || maxnumero ==preg5
-                    || maxnumero ==preg6 || maxnumero ==preg7 || maxnumero ==preg8 || maxnumero ==preg9);
-            quepregunta=maxnumero;
+                sorteado=new Random().nextInt(200)+1;
+                preg10=sorteado;
+            }while(sorteado ==preg1 || sorteado ==preg2 || sorteado ==preg3 || sorteado ==preg4 || sorteado ==preg5
+                    || sorteado ==preg6 || sorteado ==preg7 || sorteado ==preg8 || sorteado ==preg9);
+            quepregunta=sorteado;
         }
     }
     /**
@@ -2305,116 +2305,116 @@ public class Home extends Activity implements PurchasesUpdatedListener {
         texto3.setText("");
         texto4.setText("");
         Random r=new Random();
-        int maximo=16,minimo=1,maxnumero;
+        int maximo=16,minimo=1,sorteado;
         // Gives 1 to 16 inclusive. Values 1-4 keep the correct answer in slot 1, 5-8 put it in
         // slot 2, 9-12 in slot 3 and 13-16 in slot 4. That gives each slot a 1 in 4 chance.
-        maxnumero=r.nextInt(maximo)+minimo;
-        if(maxnumero==1){
+        sorteado=r.nextInt(maximo)+minimo;
+        if(sorteado==1){
             texto1.setText(eltexto1);
             lacorrecta=1;
             texto2.setText(eltexto2);
             texto3.setText(eltexto3);
             texto4.setText(eltexto4);
         }
-        if(maxnumero==2){
+        if(sorteado==2){
             texto1.setText(eltexto1);
             lacorrecta=1;
             texto2.setText(eltexto3);
             texto3.setText(eltexto2);
             texto4.setText(eltexto4);
         }
-        if(maxnumero==3){
+        if(sorteado==3){
             texto1.setText(eltexto1);
             lacorrecta=1;
             texto2.setText(eltexto4);
             texto3.setText(eltexto3);
             texto4.setText(eltexto2);
         }
-        if(maxnumero==4){
+        if(sorteado==4){
             texto1.setText(eltexto1);
             lacorrecta=1;
             texto2.setText(eltexto2);
             texto3.setText(eltexto4);
             texto4.setText(eltexto3);
         }
-        if(maxnumero==5){
+        if(sorteado==5){
             texto1.setText(eltexto2);
             texto2.setText(eltexto1);
             lacorrecta=2;
             texto3.setText(eltexto4);
             texto4.setText(eltexto3);
         }
-        if(maxnumero==6){
+        if(sorteado==6){
             texto1.setText(eltexto2);
             texto2.setText(eltexto1);
             lacorrecta=2;
             texto3.setText(eltexto3);
             texto4.setText(eltexto4);
         }
-        if(maxnumero==7){
+        if(sorteado==7){
             texto1.setText(eltexto3);
             texto2.setText(eltexto1);
             lacorrecta=2;
             texto3.setText(eltexto2);
             texto4.setText(eltexto4);
         }
-        if(maxnumero==8){
+        if(sorteado==8){
             texto1.setText(eltexto4);
             texto2.setText(eltexto1);
             lacorrecta=2;
             texto3.setText(eltexto3);
             texto4.setText(eltexto2);
         }
-        if(maxnumero==9){
+        if(sorteado==9){
             texto1.setText(eltexto4);
             texto2.setText(eltexto2);
             texto3.setText(eltexto1);
             lacorrecta=3;
             texto4.setText(eltexto3);
         }
-        if(maxnumero==10){
+        if(sorteado==10){
             texto1.setText(eltexto4);
             texto2.setText(eltexto3);
             texto3.setText(eltexto1);
             lacorrecta=3;
             texto4.setText(eltexto2);
         }
-        if(maxnumero==11){
+        if(sorteado==11){
             texto1.setText(eltexto3);
             texto2.setText(eltexto2);
             texto3.setText(eltexto1);
             lacorrecta=3;
             texto4.setText(eltexto4);
         }
-        if(maxnumero==12){
+        if(sorteado==12){
             texto1.setText(eltexto2);
             texto2.setText(eltexto4);
             texto3.setText(eltexto1);
             lacorrecta=3;
             texto4.setText(eltexto3);
         }
-        if(maxnumero==13){
+        if(sorteado==13){
             texto1.setText(eltexto4);
             texto2.setText(eltexto2);
             texto3.setText(eltexto3);
             texto4.setText(eltexto1);
             lacorrecta=4;
         }
-        if(maxnumero==14){
+        if(sorteado==14){
             texto1.setText(eltexto4);
             texto2.setText(eltexto3);
             texto3.setText(eltexto2);
             texto4.setText(eltexto1);
             lacorrecta=4;
         }
-        if(maxnumero==15){
+        if(sorteado==15){
             texto1.setText(eltexto2);
             texto2.setText(eltexto4);
             texto3.setText(eltexto3);
             texto4.setText(eltexto1);
             lacorrecta=4;
         }
-        if(maxnumero==16){
+        if(sorteado==16){
             texto1.setText(eltexto3);
             texto2.setText(eltexto2);
             texto3.setText(eltexto4);
